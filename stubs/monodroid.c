@@ -27,7 +27,8 @@ static void *trampolines[] = { t0, t1, t2, t3, t4, t5, t6, t7 };
 JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, jclass type, jstring name, jstring signature, jint slot)
 {
 	JNINativeMethod method = { (char *) (*env)->GetStringUTFChars (env, name, NULL), (char *) (*env)->GetStringUTFChars (env, signature, NULL), trampolines[slot] };
-	runtime = (*env)->NewGlobalRef (env, cls);
+	if (!runtime)
+		runtime = (*env)->NewGlobalRef (env, cls);
 	bases[slot] = (*env)->NewGlobalRef (env, (*env)->GetSuperclass (env, type));
 	methods[slot] = (*env)->GetMethodID (env, bases[slot], method.name + 2, method.signature);
 	int i = 0;

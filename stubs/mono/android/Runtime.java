@@ -15,7 +15,7 @@ public class Runtime {
 	public static void register (java.lang.String managedType, java.lang.Class type, java.lang.String methods)
 	{
 		android.util.Log.i ("monodroid", "register " + managedType + " as " + type.getName ());
-		for (java.lang.String method : methods.lines ().toArray (java.lang.String[]::new)) {
+		for (java.lang.String method : methods.lines ().toList ()) {
 			java.lang.String[] parts = method.split (":");
 			bind (type, parts[0], parts[1], handlers.size ());
 			handlers.add (managedType + " " + parts[2]);
